@@ -1,0 +1,7 @@
+package net.raldezo.lib.energy;
+
+public interface EnergyProvider {
+    long getEnergyStored();
+
+    long getMaxEnergyStored();
+}

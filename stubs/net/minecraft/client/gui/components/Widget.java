@@ -1,0 +1,8 @@
+package net.minecraft.client.gui.components;
+
+// Minecraft stand-in.
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public interface Widget {
+    void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.inventory;
+
+// Minecraft stand-in.
+public class ChestMenu {
+}
